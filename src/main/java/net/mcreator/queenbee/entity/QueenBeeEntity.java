@@ -46,7 +46,7 @@ public class QueenBeeEntity extends QueenBeeModElements.ModElement {
 	 * One shared type for server and client; the client factory lets spawn packets build the
 	 * entity through the packet constructor. Hitbox is 1 wide by 1.5 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1.5f)).func_206830_a("queen_bee")
 					.setRegistryName("queen_bee");
