@@ -64,8 +64,7 @@ public class SpawnProcedure {
 		EnableSoilReplacement = true;
 		EnableTagSupport = false;
 		TopSoilTagName = "forge:queen_bee/flower_forest/structure_grass_blocks";
-		// This tag name spells "florest", unlike the other two tags.
-		UnderSoilTagName = "forge:queen_bee/flower_florest/structure_dirt";
+		UnderSoilTagName = "forge:queen_bee/flower_forest/structure_dirt";
 		AirTagName = "forge:queen_bee/flower_forest/structure_air_blocks";
 		TopSoil = new ItemStack(Blocks.field_196658_i);
 		UnderSoil = new ItemStack(Blocks.field_150346_d);
@@ -76,8 +75,6 @@ public class SpawnProcedure {
 		StructureSizeZ = (double) 15;
 		cursorX = (double) 0;
 		cursorZ = (double) 0;
-		// Both cursors start at 0, so after each row cursorX goes back to cursorZ, which equals 0
-		// only on the first row.
 		cursorZ = cursorX;
 		DontSpawnStructure = false;
 		// Every column of the area needs top soil with air above and under soil below, else nothing spawns
@@ -135,13 +132,11 @@ public class SpawnProcedure {
 				}
 				cursorX = cursorX + 1;
 			}
-			// Sets cursorX before cursorZ is incremented, so the next row begins at the old row
-			// index.
-			cursorX = cursorZ;
+			// Each row starts again at cursorX 0, one step further along z.
+			cursorX = 0;
 			cursorZ = cursorZ + 1;
 		}
-		// Soil replacement only runs when the check passed, and its loops use the same skewed row
-		// start as the check.
+		// Soil replacement only runs when the check passed, and its loops walk the same area.
 		if (!DontSpawnStructure) {
 			if (EnableSoilReplacement) {
 				if (EnableTagSupport) {
@@ -164,7 +159,7 @@ public class SpawnProcedure {
 							}
 							cursorX = cursorX + 1;
 						}
-						cursorX = cursorZ;
+						cursorX = 0;
 						cursorZ = cursorZ + 1;
 					}
 				} else {
@@ -193,7 +188,7 @@ public class SpawnProcedure {
 							}
 							cursorX = cursorX + 1;
 						}
-						cursorX = cursorZ;
+						cursorX = 0;
 						cursorZ = cursorZ + 1;
 					}
 				}
