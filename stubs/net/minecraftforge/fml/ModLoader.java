@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -34,11 +33,10 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), "UTF-8"));
+		Path toml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
 		modId.find();
-		ModFileScanData scan = new ModFileScanData(root);
+		ModFileScanData scan = new ModFileScanData(toml.getParent().getParent());
 		ModList.get().files.put(modId.group(1), new ModList.ModFileInfo(scan));
 		ForgeRegistryEntry.activeNamespace = modId.group(1);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
