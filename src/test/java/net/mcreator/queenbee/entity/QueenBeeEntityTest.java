@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.queenbee.entity.QueenBeeEntity.CustomEntity;
@@ -20,6 +22,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
@@ -76,8 +79,8 @@ class QueenBeeEntityTest {
 	@Test
 	void aKilledBeeDropsOneHelmet() {
 		spawn(0).func_70097_a(DamageSource.field_76377_j, 1000);
-		assertEquals(1, world.entities.stream().filter(entity -> entity instanceof ItemEntity).count());
-		assertSame(BeeAntennaItem.helmet, world.entities.stream().filter(entity -> entity instanceof ItemEntity).map(entity -> ((ItemEntity) entity).func_92059_d().func_77973_b()).collect(Collectors.toList()).get(0));
+		List<Item> drops = world.entities.stream().filter(entity -> entity instanceof ItemEntity).map(entity -> ((ItemEntity) entity).func_92059_d().func_77973_b()).collect(Collectors.toList());
+		assertEquals(Collections.singletonList(BeeAntennaItem.helmet), drops);
 	}
 
 	@Test
