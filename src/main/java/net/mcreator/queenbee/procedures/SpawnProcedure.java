@@ -145,10 +145,10 @@ public class SpawnProcedure {
 					for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
 						for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
 							if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH)))
-									.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + cursorX), (int) (y - 1), (int) (PositionOffsetZ + cursorZ)))
+									.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + cursorX), (int) (y), (int) (PositionOffsetZ + cursorZ)))
 											.func_177230_c())) {
 								// Flag 3 updates neighbours and sends the change to clients.
-								world.func_180501_a(new BlockPos((int) (PositionOffsetX + cursorX), (int) (y - 1), (int) (PositionOffsetZ + cursorZ)), new Object() {
+								world.func_180501_a(new BlockPos((int) (PositionOffsetX + cursorX), (int) (y), (int) (PositionOffsetZ + cursorZ)), new Object() {
 									public BlockState toBlock(ItemStack _stk) {
 										if (_stk.func_77973_b() instanceof BlockItem) {
 											return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
@@ -167,9 +167,9 @@ public class SpawnProcedure {
 					cursorZ = 0;
 					for (int index4 = 0; index4 < (int) (StructureSizeZ); index4++) {
 						for (int index5 = 0; index5 < (int) (StructureSizeX); index5++) {
-							// Only blocks one below y that match TopSoil are replaced with
-							// UnderSoil; everything else is left alone.
-							if (world.func_180495_p(new BlockPos((int) (PositionOffsetX + cursorX), (int) (y - 1), (int) (PositionOffsetZ + cursorZ))).func_177230_c() == new Object() {
+							// Only blocks at y that match TopSoil, the ground under the structure, are
+							// replaced with UnderSoil; everything else is left alone.
+							if (world.func_180495_p(new BlockPos((int) (PositionOffsetX + cursorX), (int) (y), (int) (PositionOffsetZ + cursorZ))).func_177230_c() == new Object() {
 								public BlockState toBlock(ItemStack _stk) {
 									if (_stk.func_77973_b() instanceof BlockItem) {
 										return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
@@ -177,7 +177,7 @@ public class SpawnProcedure {
 									return Blocks.field_150350_a.func_176223_P();
 								}
 							}.toBlock(TopSoil).func_177230_c()) {
-								world.func_180501_a(new BlockPos((int) (PositionOffsetX + cursorX), (int) (y - 1), (int) (PositionOffsetZ + cursorZ)), new Object() {
+								world.func_180501_a(new BlockPos((int) (PositionOffsetX + cursorX), (int) (y), (int) (PositionOffsetZ + cursorZ)), new Object() {
 									public BlockState toBlock(ItemStack _stk) {
 										if (_stk.func_77973_b() instanceof BlockItem) {
 											return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();

@@ -111,8 +111,8 @@ class QueenBeeEntityTest {
 		Modelqueenbee2 model = (Modelqueenbee2) renderer.func_217764_d();
 		model.func_225597_a_(null, 0.1F, 1, 0, 0, 0);
 		float left = part(model, "cube_r1").field_78808_h, right = part(model, "cube_r2").field_78808_h;
-		assertTrue(left > 0);
-		assertEquals(-left, right);
+		assertTrue(left > 0.2618F);
+		assertEquals(2 * 0.2618F, left + right, 1e-6F);
 	}
 
 	private static ModelRenderer part(Object model, String name) throws Exception {
