@@ -2,7 +2,6 @@ package net.mcreator.queenbee.entity;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.queenbee.QueenBeeModElements;
 import net.mcreator.queenbee.entity.renderer.QueenBeeRenderer;
@@ -60,10 +59,10 @@ public class QueenBeeEntity extends QueenBeeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// Spawn egg colours are packed ARGB ints given as signed values; -16777216 is opaque
 		// black.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3355648, -16777216,
+		elements.items.add(() -> new SpawnEggItem(entity, -3355648, -16777216,
 				new Item.Properties().func_200916_a(QueenBeeTabItemGroup.tab)).setRegistryName("queen_bee_spawn_egg"));
 	}
 
@@ -177,9 +176,9 @@ public class QueenBeeEntity extends QueenBeeModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Picks a point up to 16 blocks away on each axis, vertical included, so
 					// wandering happens in three dimensions.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -211,20 +210,17 @@ public class QueenBeeEntity extends QueenBeeModElements.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Sounds are looked up by id on every call; a missing id gives whatever the registry
 			// returns for unknown keys.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.bee.loop"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.bee.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.bee.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
 		}
 
 		@Override

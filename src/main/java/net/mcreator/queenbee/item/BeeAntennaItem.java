@@ -3,8 +3,6 @@ package net.mcreator.queenbee.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.queenbee.QueenBeeModElements;
 import net.mcreator.queenbee.itemgroup.QueenBeeTabItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -64,7 +62,7 @@ public class BeeAntennaItem extends QueenBeeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time, so the result depends on what the
 				// sound registry holds then.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -69,12 +69,12 @@ public class SpawnProcedure {
 		TopSoil = new ItemStack(Blocks.field_196658_i);
 		UnderSoil = new ItemStack(Blocks.field_150346_d);
 		Air = new ItemStack(Blocks.field_150350_a);
-		PositionOffsetX = x + (double) 0;
-		PositionOffsetZ = z + (double) 0;
-		StructureSizeX = (double) 15;
-		StructureSizeZ = (double) 15;
-		cursorX = (double) 0;
-		cursorZ = (double) 0;
+		PositionOffsetX = x;
+		PositionOffsetZ = z;
+		StructureSizeX = 15;
+		StructureSizeZ = 15;
+		cursorX = 0;
+		cursorZ = 0;
 		cursorZ = cursorX;
 		DontSpawnStructure = false;
 		// Every column of the area needs top soil with air above and under soil below, else nothing spawns
