@@ -78,7 +78,7 @@ public class SpawnProcedure {
 		cursorZ = cursorX;
 		DontSpawnStructure = false;
 		// Every column of the area needs top soil with air above and under soil below, else nothing spawns
-		retval : for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
+		check : for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
 			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
 				if (EnableTagSupport) {
 					if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH)))
@@ -95,7 +95,7 @@ public class SpawnProcedure {
 						DontSpawnStructure = true;
 						// One failing column is enough to abort the whole spawn, and later columns
 						// are not checked.
-						break retval;
+						break check;
 					}
 				} else {
 					if (world.func_180495_p(new BlockPos((int) (PositionOffsetX + cursorX), (int) (y), (int) (PositionOffsetZ + cursorZ))).func_177230_c() == new Object() {
@@ -127,7 +127,7 @@ public class SpawnProcedure {
 						DontSpawnStructure = false;
 					} else {
 						DontSpawnStructure = true;
-						break retval;
+						break check;
 					}
 				}
 				cursorX = cursorX + 1;

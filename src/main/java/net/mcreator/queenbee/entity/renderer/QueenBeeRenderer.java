@@ -179,10 +179,10 @@ public class QueenBeeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// swing the two wing parts in opposite directions with the walk cycle, around their 0.2618 tilt
-			cube_r1.field_78808_h = 0.2618F + MathHelper.func_76134_b(f * 10) * 1.0f * f1;
-			cube_r2.field_78808_h = 0.2618F + MathHelper.func_76134_b(f * 10) * -1.0f * f1;
+			cube_r1.field_78808_h = 0.2618F + MathHelper.func_76134_b(limbSwing * 10) * 1.0f * limbSwingAmount;
+			cube_r2.field_78808_h = 0.2618F + MathHelper.func_76134_b(limbSwing * 10) * -1.0f * limbSwingAmount;
 		}
 	}
 }
