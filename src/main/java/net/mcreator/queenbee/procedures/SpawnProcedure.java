@@ -75,7 +75,6 @@ public class SpawnProcedure {
 		StructureSizeZ = 15;
 		cursorX = 0;
 		cursorZ = 0;
-		cursorZ = cursorX;
 		DontSpawnStructure = false;
 		// Every column of the area needs top soil with air above and under soil below, else nothing spawns
 		check : for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
