@@ -38,7 +38,7 @@ public class QueenBeeExample {
 		System.out.println("entity type " + QueenBeeEntity.entity.getRegistryName());
 		System.out.println("tab icon: " + QueenBeeTabItemGroup.tab.func_151244_d().func_77973_b().getRegistryName());
 
-		ItemStack poison = BrewingRecipeRegistry.getOutput(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185233_e), new ItemStack(StingerItem.block));
+		ItemStack poison = BrewingRecipeRegistry.getOutput(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185233_e), new ItemStack(StingerItem.item));
 		System.out.println("awkward potion + stinger gives poison: " + (PotionUtils.func_185191_c(poison) == Potions.field_185254_z));
 
 		World world = new World();

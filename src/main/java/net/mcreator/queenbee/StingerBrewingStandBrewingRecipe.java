@@ -36,7 +36,7 @@ public class StingerBrewingStandBrewingRecipe extends QueenBeeModElements.ModEle
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == StingerItem.block;
+			return ingredient.func_77973_b() == StingerItem.item;
 		}
 
 		@Override

@@ -27,7 +27,7 @@ class QueenBeeModTest {
 	@Test
 	void loadingRegistersTheContentInTheTab() {
 		Item stinger = ForgeRegistries.ITEMS.getValue(new ResourceLocation("queen_bee:stinger"));
-		assertSame(stinger, StingerItem.block);
+		assertSame(stinger, StingerItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("queen_bee:bee_antenna_helmet")), BeeAntennaItem.helmet);
 		for (String id : new String[]{"stinger", "bee_antenna_helmet", "queen_bee_spawn_egg"})
 			assertSame(QueenBeeTabItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("queen_bee:" + id)).func_77640_w(), id);
@@ -38,7 +38,7 @@ class QueenBeeModTest {
 	@Test
 	void awkwardPotionsWithAStingerBrewPoisonInTheSameBottle() {
 		for (Item bottle : new Item[]{Items.field_151068_bn, Items.field_185155_bH}) {
-			ItemStack output = BrewingRecipeRegistry.getOutput(PotionUtils.func_185188_a(new ItemStack(bottle), Potions.field_185233_e), new ItemStack(StingerItem.block));
+			ItemStack output = BrewingRecipeRegistry.getOutput(PotionUtils.func_185188_a(new ItemStack(bottle), Potions.field_185233_e), new ItemStack(StingerItem.item));
 			assertSame(bottle, output.func_77973_b());
 			assertSame(Potions.field_185254_z, PotionUtils.func_185191_c(output));
 		}
@@ -46,7 +46,7 @@ class QueenBeeModTest {
 
 	@Test
 	void otherPairsBrewNothing() {
-		assertSame(ItemStack.field_190927_a, BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(StingerItem.block)));
+		assertSame(ItemStack.field_190927_a, BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(StingerItem.item)));
 		assertSame(ItemStack.field_190927_a, BrewingRecipeRegistry.getOutput(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185233_e), new ItemStack(BeeAntennaItem.helmet)));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @QueenBeeModElements.ModElement.Tag
 public class StingerItem extends QueenBeeModElements.ModElement {
 	@ObjectHolder("queen_bee:stinger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StingerItem(QueenBeeModElements instance) {
 		super(instance, 13);
 	}

@@ -27,9 +27,9 @@ public class QueenBeeTabItemGroup extends QueenBeeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// StingerItem.block is read only when the icon is asked for, not when the tab is
+				// StingerItem.item is read only when the icon is asked for, not when the tab is
 				// created.
-				return new ItemStack(StingerItem.block);
+				return new ItemStack(StingerItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
