@@ -93,7 +93,7 @@ public class QueenBeeEntity extends QueenBeeModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Sets experience dropped, turns off item pickup and marks the entity persistent, so
+			// Sets experience dropped, keeps the AI on and marks the entity persistent, so
 			// it is never despawned for distance.
 			field_70728_aV = 10;
 			func_94061_f(false);
